@@ -810,6 +810,7 @@ public class SPU_Subject extends Activity {
         // "M.A.(External)".
         if(s2.getText().equals("M.A"))
         {
+            sm2=1;
             img_ins.setVisibility(View.VISIBLE);
             Animation A1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.animset);
             drive_btn.setAnimation(A1);
@@ -1375,6 +1376,7 @@ public class SPU_Subject extends Activity {
         {
             // Faculty 3's row 4, "B.Ed Special(MR)". It differs from "B.Ed Special(MR 2 Years)" on
             // row 8.
+            sm4=3;
             img_ins.setVisibility(View.VISIBLE);
             Animation A1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.animset);
             drive_btn.setAnimation(A1);
