@@ -168,6 +168,8 @@ public class SPU_Subject extends Activity {
 
             @Override
             public void onAdClosed() {
+                // This listener replaces the one set above, so it loads the next ad too.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 
@@ -2957,7 +2959,11 @@ public class SPU_Subject extends Activity {
                     Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
-                    startActivity(i1);
+                    // This course has no Drive link yet, and no app opens an empty one.
+                    if(!uri.equals(Uri.EMPTY))
+                    {
+                        startActivity(i1);
+                    }
                 }
             });
         }
@@ -3161,7 +3167,11 @@ public class SPU_Subject extends Activity {
                     Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
-                    startActivity(i1);
+                    // This course has no Drive link yet, and no app opens an empty one.
+                    if(!uri.equals(Uri.EMPTY))
+                    {
+                        startActivity(i1);
+                    }
                 }
             });
         }

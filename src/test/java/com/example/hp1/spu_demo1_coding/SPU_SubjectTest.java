@@ -1,8 +1,8 @@
 package com.example.hp1.spu_demo1_coding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
@@ -61,7 +62,7 @@ public class SPU_SubjectTest {
     // Course tap and Drive
 
     @Test
-    public void aCourseTapArmsDriveAndTheFirstDriveTapUsesTheAd() throws Exception
+    public void aCourseTapArmsDriveAndEachDriveTapShowsAnAd() throws Exception
     {
         SPU_Subject law=open(8);
         InterstitialAd ad=ad(law);
@@ -71,13 +72,13 @@ public class SPU_SubjectTest {
         row(law, 1).performClick();
         assertEquals(View.VISIBLE, law.findViewById(R.id.inst_image).getVisibility());
         assertEquals(DRIVE+"008", drive(law));
-        assertFalse(ad.isLoaded());
-        assertTrue(ShadowLog.getLogsForTag("TAG").isEmpty());
+        // The shown ad closed, and the next one is loaded.
+        assertTrue(ad.isLoaded());
 
-        // Another row rebinds the button; the ad is used up, so this tap goes straight through.
+        // Another row rebinds the button, and its tap shows an ad again.
         row(law, 2).performClick();
         assertEquals(DRIVE+"019", drive(law));
-        assertEquals("The interstitial wasn't loaded yet.", ShadowLog.getLogsForTag("TAG").get(0).msg);
+        assertTrue(ShadowLog.getLogsForTag("TAG").isEmpty());
     }
 
     @Test
@@ -92,17 +93,20 @@ public class SPU_SubjectTest {
             {
                 visible++;
                 // A row whose label no branch matches would leave the button without a listener.
-                screen.findViewById(R.id.drive_btn).setOnClickListener(null);
+                View drive_btn=screen.findViewById(R.id.drive_btn);
+                drive_btn.setOnClickListener(null);
                 row(screen, n).performClick();
-                String link=drive(screen);
                 String course="faculty "+subject+" row "+n+" "+label(screen, n);
                 if(subject==10 && (n==10 || n==11))
                 {
-                    // These two courses carry no link in the code.
-                    assertEquals(course, "", link);
+                    // These two courses carry no link: the button is armed, but its tap opens nothing.
+                    assertTrue(course, drive_btn.hasOnClickListeners());
+                    drive_btn.performClick();
+                    assertNull(course, shadowOf(screen).getNextStartedActivity());
                 }
                 else
                 {
+                    String link=drive(screen);
                     assertTrue(course+" repeats "+link, links.add(link));
                 }
             }
@@ -130,11 +134,20 @@ public class SPU_SubjectTest {
     public void backShowsTheAdAndGoesHome() throws Exception
     {
         SPU_Subject law=open(8);
+        boolean[] opened={false};
+        ad(law).setAdListener(new AdListener()
+        {
+            @Override
+            public void onAdOpened()
+            {
+                opened[0]=true;
+            }
+        });
         law.onBackPressed();
         Intent started=shadowOf(law).getNextStartedActivity();
         assertEquals(HOME.class.getName(), started.getComponent().getClassName());
         assertTrue(law.isFinishing());
-        assertFalse(ad(law).isLoaded());
+        assertTrue(opened[0]);
     }
 
     private static SPU_Subject open(int subject)
