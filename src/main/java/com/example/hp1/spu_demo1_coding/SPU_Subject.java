@@ -543,7 +543,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                        }
-                    Intent i=getIntent();
                     // Uri.parse does not validate its input; the string goes as is into the view
                     // intent.
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-001");
@@ -574,7 +573,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-002");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -598,7 +596,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-003");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -623,7 +620,6 @@ public class SPU_Subject extends Activity {
 
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-004");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -648,7 +644,6 @@ public class SPU_Subject extends Activity {
 
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-005");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -672,7 +667,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-006");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -696,7 +690,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-007");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -720,7 +713,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-008");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -744,7 +736,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-009");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -767,7 +758,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-010");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -791,7 +781,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-011");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -827,7 +816,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-012");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -851,7 +839,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-013");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -875,7 +862,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-014");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -900,7 +886,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-015");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -923,7 +908,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-016");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -947,7 +931,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-017");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -971,7 +954,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-018");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -994,7 +976,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-019");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1017,7 +998,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-020");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1042,7 +1022,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-021");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1065,7 +1044,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-022");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1098,7 +1076,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-023");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1122,7 +1099,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-024");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1145,7 +1121,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-025");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1168,7 +1143,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-026");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1192,7 +1166,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-027");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1215,7 +1188,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-028");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1243,7 +1215,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-029");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1266,7 +1237,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-030");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1289,7 +1259,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-031");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1313,7 +1282,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-032");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1344,7 +1312,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-033");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1367,7 +1334,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-034");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1391,7 +1357,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-035");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1414,7 +1379,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-036");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1437,7 +1401,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-037");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1459,7 +1422,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1481,7 +1443,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1505,7 +1466,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-038");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1529,7 +1489,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-039");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1552,7 +1511,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-040");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1576,7 +1534,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-041");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1606,7 +1563,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-042");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1630,7 +1586,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-043");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1653,7 +1608,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-044");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1676,7 +1630,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-045");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1703,7 +1656,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1725,7 +1677,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1748,7 +1699,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-046");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1772,7 +1722,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-047");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1795,7 +1744,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-048");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1820,7 +1768,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-049");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1851,7 +1798,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-050");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1874,7 +1820,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-051");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1897,7 +1842,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-052");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1921,7 +1865,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-053");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1943,7 +1886,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1965,7 +1907,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -1987,7 +1928,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2010,7 +1950,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-054");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2033,7 +1972,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-055");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2056,7 +1994,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-056");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2079,7 +2016,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-057");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2111,7 +2047,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-058");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2134,7 +2069,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-059");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2157,7 +2091,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-060");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2179,7 +2112,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2201,7 +2133,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2232,7 +2163,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-061");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2260,7 +2190,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-062");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2283,7 +2212,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-063");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2313,7 +2241,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-064");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2336,7 +2263,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-065");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2359,7 +2285,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-066");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2381,7 +2306,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2403,7 +2327,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2425,7 +2348,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2447,7 +2369,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2471,7 +2392,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-067");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2498,7 +2418,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-068");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2522,7 +2441,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-069");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2552,7 +2470,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-070");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2575,7 +2492,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-071");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2599,7 +2515,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-072");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2621,7 +2536,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2643,7 +2557,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2665,7 +2578,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2687,7 +2599,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2710,7 +2621,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-073");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2732,7 +2642,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2755,7 +2664,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-074");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2778,7 +2686,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-075");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2808,7 +2715,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-076");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2832,7 +2738,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-077");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2855,7 +2760,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-078");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2877,7 +2781,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2899,7 +2802,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2930,7 +2832,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-079");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -2956,7 +2857,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     // This course has no Drive link yet, and no app opens an empty one.
@@ -2984,7 +2884,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-080");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3016,7 +2915,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-081");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3040,7 +2938,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-082");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3063,7 +2960,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-083");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3085,7 +2981,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3115,7 +3010,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3138,7 +3032,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-084");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3164,7 +3057,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     // This course has no Drive link yet, and no app opens an empty one.
@@ -3191,7 +3083,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-085");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3221,7 +3112,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-086");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3243,7 +3133,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3266,7 +3155,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-087");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3305,7 +3193,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-088");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3333,7 +3220,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-089");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3367,7 +3253,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-090");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3414,7 +3299,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-091");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3456,7 +3340,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-092");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3503,7 +3386,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-093");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3545,7 +3427,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-094");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3592,7 +3473,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-095");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3634,7 +3514,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-096");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3681,7 +3560,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-097");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3724,7 +3602,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-098");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3794,7 +3671,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-099");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3864,7 +3740,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-100");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -3934,7 +3809,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-101");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -4004,7 +3878,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-102");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
@@ -4076,7 +3949,6 @@ public class SPU_Subject extends Activity {
                         Log.d("TAG","The interstitial wasn't loaded yet.");
 
                     }
-                    Intent i=getIntent();
                     Uri uri=Uri.parse("https://drive.google.com/open?id=example-file-103");
                     Intent i1=new Intent(Intent.ACTION_VIEW,uri);
                     startActivity(i1);
